@@ -1,0 +1,11 @@
+package net.mcreator.brickvariety.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PurpleConcreteBricksBlock extends class_2248 {
+	public PurpleConcreteBricksBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1.8F, 10.0F).method_29292().method_51368(class_2766.field_12653));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.brickvariety.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class SandstoneBrickSlabBlock extends class_2482 {
+	public SandstoneBrickSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_31710(class_3620.field_15986).method_9629(1.5F, 10.0F).method_29292()
+				.method_51368(class_2766.field_12653));
+	}
+}
