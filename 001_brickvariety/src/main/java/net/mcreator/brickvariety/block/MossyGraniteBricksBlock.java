@@ -5,9 +5,9 @@ import net.minecraft.class_2766;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
-public class MossyDioriteBricksBlock extends class_2248 {
+public class MossyGraniteBricksBlock extends class_2248 {
 
-	public MossyDioriteBricksBlock(class_4970.class_2251 properties) {
+	public MossyGraniteBricksBlock(class_4970.class_2251 properties) {
 		super(properties.method_31710(class_3620.field_15977).method_9629(1.5f, 10.0f).method_29292().method_51368(class_2766.field_12653));
 	}
 

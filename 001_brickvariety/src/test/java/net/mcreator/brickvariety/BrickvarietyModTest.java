@@ -1,0 +1,65 @@
+package net.mcreator.brickvariety;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.mcreator.brickvariety.init.BrickvarietyModBlocks;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_3620;
+import net.minecraft.class_7923;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BrickvarietyModTest {
+	private static final Pattern FAMILY = Pattern.compile("granite|diorite|diorte|andesite|sandstone|basalt|gravelstone");
+
+	// the registries are global, as in the game: the mod is initialised once
+	@BeforeAll
+	static void initialize() {
+		new BrickvarietyMod().onInitialize();
+	}
+
+	@Test
+	void everyBlockStandsUnderItsIdWithItsOwnClassAndBlockItem() throws IllegalAccessException {
+		Field[] fields = BrickvarietyModBlocks.class.getFields();
+		Set<Class<?>> classes = new HashSet<>();
+		assertEquals(216, fields.length);
+		for (Field field : fields) {
+			class_2248 block = (class_2248) field.get(null);
+			class_2960 id = class_2960.method_60655("brickvariety", field.getName().toLowerCase(Locale.ROOT));
+			assertSame(block, class_7923.field_41175.method_63535(id), id.toString());
+			assertEquals("net.mcreator.brickvariety.block", block.getClass().getPackageName(), id.toString());
+			classes.add(block.getClass());
+			class_1792 item = block.method_8389();
+			assertSame(block, ((class_1747) item).method_7711(), id.toString());
+			assertSame(item, class_7923.field_41178.method_63535(id), id.toString());
+		}
+		assertEquals(216, classes.size());
+	}
+
+	@Test
+	void eachStoneFamilyHasOneMapColourOfItsOwn() {
+		Map<String, Set<class_3620>> colours = new HashMap<>();
+		for (class_2960 id : class_7923.field_41175.method_10235()) {
+			Matcher family = FAMILY.matcher(id.toString());
+			if (id.method_12836().equals("brickvariety") && family.find())
+				colours.computeIfAbsent(family.group().replace("diorte", "diorite"), name -> new HashSet<>()).add(class_7923.field_41175.method_63535(id).method_26403());
+		}
+		assertEquals(6, colours.size());
+		colours.forEach((family, colour) -> assertEquals(1, colour.size(), family + " has " + colour.size() + " map colours"));
+		assertEquals(6, colours.values().stream().distinct().count());
+	}
+}

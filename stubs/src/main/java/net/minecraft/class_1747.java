@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockItem (class_1747): no registry serves the game. See README.md.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+	}
+
+	// getBlock
+	public class_2248 method_7711() {
+		return this.block;
+	}
+}
