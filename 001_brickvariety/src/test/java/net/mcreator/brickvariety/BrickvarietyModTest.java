@@ -6,18 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.brickvariety.init.BrickvarietyModBlocks;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_3620;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,5 +65,16 @@ class BrickvarietyModTest {
 		assertEquals(6, colours.size());
 		colours.forEach((family, colour) -> assertEquals(1, colour.size(), family + " has " + colour.size() + " map colours"));
 		assertEquals(6, colours.values().stream().distinct().count());
+	}
+
+	@Test
+	void theBuildingBlocksTabGetsEveryItemButCoveredGravelstoneInOrder() {
+		// the ids of the mod's items in the order they were registered, which is the tab's order
+		List<class_2960> expected = class_7923.field_41178.method_10235().stream()
+				.filter(id -> id.method_12836().equals("brickvariety") && !id.equals(class_2960.method_60655("brickvariety", "gravelstone_full_covered"))).toList();
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).invoker().modifyEntries(entries);
+		assertEquals(215, expected.size());
+		assertEquals(expected, entries.getDisplayStacks().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
 	}
 }

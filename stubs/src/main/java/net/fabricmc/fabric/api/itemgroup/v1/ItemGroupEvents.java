@@ -13,7 +13,10 @@ public final class ItemGroupEvents {
 
 	// the event fired when the game builds the tab of that key
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
-		return MODIFY_ENTRIES.computeIfAbsent(registryKey, key -> new Event<>());
+		return MODIFY_ENTRIES.computeIfAbsent(registryKey, key -> new Event<ModifyEntries>(listeners -> entries -> {
+			for (ModifyEntries listener : listeners)
+				listener.modifyEntries(entries);
+		}));
 	}
 
 	@FunctionalInterface
