@@ -12,14 +12,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.IntStream;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.brickvariety.init.BrickvarietyModBlocks;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3620;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -76,5 +80,36 @@ class BrickvarietyModTest {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).invoker().modifyEntries(entries);
 		assertEquals(215, expected.size());
 		assertEquals(expected, entries.getDisplayStacks().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
+	}
+
+	@Test
+	void gravelstoneTurnsCoveredUnderGravelstoneAndBackOnceUncovered() {
+		class_2248 gravelstone = BrickvarietyModBlocks.GRAVELSTONE;
+		class_2248 covered = BrickvarietyModBlocks.GRAVELSTONE_FULL_COVERED;
+		class_3218 world = column(gravelstone, gravelstone, gravelstone);
+		assertEquals(List.of(covered, covered, gravelstone), tick(world, 3));
+		world.method_8652(new class_2338(0, 2, 0), class_2246.field_10124.method_9564(), 3);
+		assertEquals(List.of(covered, gravelstone), tick(world, 2));
+	}
+
+	@Test
+	void gravelstoneUnderSmoothGravelstoneStaysGravelstone() {
+		class_3218 world = column(BrickvarietyModBlocks.GRAVELSTONE, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE);
+		assertEquals(List.of(BrickvarietyModBlocks.GRAVELSTONE, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE), tick(world, 2));
+	}
+
+	// a fresh world with the blocks placed bottom first, as a player places them
+	private static class_3218 column(class_2248... blocks) {
+		class_3218 world = new class_3218();
+		for (int y = 0; y < blocks.length; y++)
+			world.method_8652(new class_2338(0, y, 0), blocks[y].method_9564(), 3);
+		return world;
+	}
+
+	// the blocks of the column, bottom first, after a few game ticks
+	private static List<class_2248> tick(class_3218 world, int height) {
+		for (int i = 0; i < 4; i++)
+			world.tick();
+		return IntStream.range(0, height).mapToObj(y -> world.method_8320(new class_2338(0, y, 0)).method_26204()).toList();
 	}
 }
