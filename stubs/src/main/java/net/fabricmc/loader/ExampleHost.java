@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -29,9 +30,12 @@ import net.minecraft.class_7923;
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ClassLoader loader = ExampleHost.class.getClassLoader();
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		JsonObject mod = read(loader, "fabric.mod.json");
+		// each mixin config hands its mixins to Mixin, which loads them from the config's package
+		for (JsonElement configName : mod.getAsJsonArray("mixins")) {
+			JsonObject config = read(loader, configName.getAsString());
+			for (JsonElement mixin : config.getAsJsonArray("mixins"))
+				System.out.println("mixin " + Class.forName(config.get("package").getAsString() + "." + mixin.getAsString(), false, loader).getName() + " from " + configName.getAsString());
 		}
 		String modId = mod.get("id").getAsString();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -74,6 +78,12 @@ public class ExampleHost {
 			world.tick();
 		System.out.println(heading + column.stream()
 				.map(pos -> class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()).method_12832()).collect(Collectors.joining(", ")));
+	}
+
+	private static JsonObject read(ClassLoader loader, String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(loader.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static Object create(ClassLoader loader, JsonElement className) throws ReflectiveOperationException {

@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin({class_4317.class})
 public abstract class BrickvarietyModRepairItemRecipeMixin {
 
-	@Inject(method = "assemble", at = {@At("HEAD")}, cancellable = true)
+	@Inject(method = "method_8116(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = {@At("HEAD")}, cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
