@@ -93,6 +93,14 @@ class BrickvarietyModTest {
 	}
 
 	@Test
+	void gravelstoneSlabsStairsWallsAndSmoothGravelstoneRunTheirUpdateOncePlaced() {
+		class_2248 gravelstone = BrickvarietyModBlocks.GRAVELSTONE;
+		for (class_2248 block : List.of(BrickvarietyModBlocks.GRAVELSTONE_SLAB, BrickvarietyModBlocks.GRAVELSTONE_STAIRS, BrickvarietyModBlocks.GRAVELSTONE_WALL,
+				BrickvarietyModBlocks.SMOOTH_GRAVELSTONE, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE_SLAB, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE_STAIRS))
+			assertEquals(List.of(BrickvarietyModBlocks.GRAVELSTONE_FULL_COVERED, gravelstone), tick(column(block, gravelstone), 2), block.getClass().getSimpleName());
+	}
+
+	@Test
 	void gravelstoneUnderSmoothGravelstoneStaysGravelstone() {
 		class_3218 world = column(BrickvarietyModBlocks.GRAVELSTONE, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE);
 		assertEquals(List.of(BrickvarietyModBlocks.GRAVELSTONE, BrickvarietyModBlocks.SMOOTH_GRAVELSTONE), tick(world, 2));

@@ -1,6 +1,7 @@
 package net.mcreator.brickvariety.block;
 
 import net.mcreator.brickvariety.procedures.GravelstoneUpdateTickProcedure;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -17,8 +18,15 @@ public class SmoothGravelstoneBlock extends class_2248 {
 	}
 
 	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_64310(pos, this, 2);
+	}
+
+	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		super.method_9588(blockstate, world, pos, random);
 		GravelstoneUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		world.method_64310(pos, this, 2);
 	}
 }
